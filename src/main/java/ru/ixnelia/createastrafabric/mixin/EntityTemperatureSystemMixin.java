@@ -20,12 +20,12 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 public abstract class EntityTemperatureSystemMixin {
 
     /**
-     * The method and target use named descriptors while the parameter uses intermediary class
+     * The method and target use intermediary descriptors, as the parameter uses intermediary class
      * names; both must refer to the same types or the redirect will not match.
      */
-    @Redirect(method = "temperatureTick(Lnet/minecraft/world/entity/LivingEntity;Lnet/minecraft/server/level/ServerLevel;)V",
+    @Redirect(method = "temperatureTick(Lnet/minecraft/class_1309;Lnet/minecraft/class_3218;)V",
             at = @At(value = "INVOKE",
-                    target = "Learth/terrarium/ad_astra/common/entity/system/EntityTemperatureSystem;burnEntity(Lnet/minecraft/world/entity/LivingEntity;)V"))
+                    target = "Learth/terrarium/ad_astra/common/entity/system/EntityTemperatureSystem;burnEntity(Lnet/minecraft/class_1309;)V"))
     private static void redirectTemperatureTick(class_1309 entity) {
         // Starts true and is ANDed per slot, so one failing piece is enough to burn.
         boolean createNetherite = true;
