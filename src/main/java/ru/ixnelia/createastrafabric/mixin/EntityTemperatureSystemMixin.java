@@ -28,23 +28,23 @@ public abstract class EntityTemperatureSystemMixin {
                     target = "Learth/terrarium/ad_astra/common/entity/system/EntityTemperatureSystem;burnEntity(Lnet/minecraft/class_1309;)V"))
     private static void redirectTemperatureTick(class_1309 entity) {
         // Starts true and is ANDed per slot, so one failing piece is enough to burn.
-        boolean createNetherite = true;
+        boolean fireproof = true;
 
         // Burning is skipped only when every armor piece resists heat or fire
-        createNetherite &= entity.method_6118(class_1304.field_6169).method_7909().method_24358();
-        createNetherite &= entity.method_6118(class_1304.field_6174).method_7909().method_24358();
+        fireproof &= entity.method_6118(class_1304.field_6169).method_7909().method_24358();
+        fireproof &= entity.method_6118(class_1304.field_6174).method_7909().method_24358();
         // These two slots also pass by tag or by being a NetheriteSpaceSuit; || binds tighter than
         // &=, so the whole alternative chain is evaluated first.
-        createNetherite &= entity.method_6118(class_1304.field_6172).method_31573(ModTags.HEAT_RESISTANT)
+        fireproof &= entity.method_6118(class_1304.field_6172).method_31573(ModTags.HEAT_RESISTANT)
                 || (Object) entity.method_6118(class_1304.field_6172).method_7909() instanceof NetheriteSpaceSuit
                 || entity.method_6118(class_1304.field_6172).method_7909().method_24358();
-        createNetherite &= entity.method_6118(class_1304.field_6166).method_31573(ModTags.HEAT_RESISTANT)
+        fireproof &= entity.method_6118(class_1304.field_6166).method_31573(ModTags.HEAT_RESISTANT)
                 || (Object) entity.method_6118(class_1304.field_6166).method_7909() instanceof NetheriteSpaceSuit
                 || entity.method_6118(class_1304.field_6166).method_7909().method_24358();
 
         // Damage and the 10 fire value are applied together, and only when at least one piece
         // failed.
-        if (!createNetherite) {
+        if (!fireproof) {
             entity.method_5643(entity.method_48923().method_48813(), AdAstraConfig.heatDamage);
             entity.method_5639(10);
         }
