@@ -36,10 +36,10 @@ public abstract class EntityTemperatureSystemMixin {
         // These two slots also pass by tag or by being a NetheriteSpaceSuit; || binds tighter than
         // &=, so the whole alternative chain is evaluated first.
         fireproof &= entity.method_6118(class_1304.field_6172).method_31573(ModTags.HEAT_RESISTANT)
-                || (Object) entity.method_6118(class_1304.field_6172).method_7909() instanceof NetheriteSpaceSuit
+                || entity.method_6118(class_1304.field_6172).method_7909() instanceof NetheriteSpaceSuit
                 || entity.method_6118(class_1304.field_6172).method_7909().method_24358();
         fireproof &= entity.method_6118(class_1304.field_6166).method_31573(ModTags.HEAT_RESISTANT)
-                || (Object) entity.method_6118(class_1304.field_6166).method_7909() instanceof NetheriteSpaceSuit
+                || entity.method_6118(class_1304.field_6166).method_7909() instanceof NetheriteSpaceSuit
                 || entity.method_6118(class_1304.field_6166).method_7909().method_24358();
 
         // Damage and the 10 fire value are applied together, and only when at least one piece
